@@ -58,7 +58,7 @@ public class ImposerElectricWolfieEntity extends LikeModModElements.ModElement {
 	 * Built once when the class loads, so the registry, spawn egg, spawn rules and both
 	 * constructors share this one type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("imposer_electric_wolfie")
 			.setRegistryName("imposer_electric_wolfie"));
 	public ImposerElectricWolfieEntity(LikeModModElements instance) {

@@ -1,0 +1,64 @@
+package net.mcreator.likemod;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class LikeModModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+
+	/**
+	 * Builds each class that the host's scan found tagged as an element, once, then runs them in
+	 * sort id order.
+	 */
+	public LikeModModElements() {
+		try {
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final LikeModModElements elements;
+		protected final int sortid;
+
+		public ModElement(LikeModModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

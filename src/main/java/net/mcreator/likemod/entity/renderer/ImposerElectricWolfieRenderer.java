@@ -1,0 +1,33 @@
+package net.mcreator.likemod.entity.renderer;
+
+import net.mcreator.likemod.entity.ImposerElectricWolfieEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so a dedicated server never loads this class or the renderer types it refers to.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ImposerElectricWolfieRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ImposerElectricWolfieEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("like_mod:textures/entities/imposer_electric_wolfie.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

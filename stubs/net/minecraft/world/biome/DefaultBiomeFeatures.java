@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.world.biome;
+
+// The game's default feature sets, which the stand-in lacks.
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public static FeatureSpread func_242252_a(int value) { return new FeatureSpread(); }
+	public static FeatureSpread func_242253_a(int base, int spread) { return new FeatureSpread(); }
+}

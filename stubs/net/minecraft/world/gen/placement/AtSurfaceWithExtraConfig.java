@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	public CocoaTreeDecorator(float probability) {}
+}

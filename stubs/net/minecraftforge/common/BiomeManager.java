@@ -1,0 +1,29 @@
+// Stand-in: Forge 36
+package net.minecraftforge.common;
+
+import java.util.*;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+	}
+
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		public final RegistryKey<Biome> key;
+		public final int itemWeight;
+
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this.key = key;
+			this.itemWeight = weight;
+		}
+	}
+}

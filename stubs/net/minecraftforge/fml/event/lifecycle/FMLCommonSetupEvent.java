@@ -1,0 +1,6 @@
+// Stand-in: Forge 36
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {}

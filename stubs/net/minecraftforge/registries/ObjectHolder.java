@@ -1,0 +1,10 @@
+// Stand-in: Forge 36
+package net.minecraftforge.registries;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD })
+public @interface ObjectHolder {
+	String value();
+}
