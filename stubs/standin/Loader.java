@@ -1,10 +1,8 @@
-// Stand-in for the host's part of loading a Forge mod, run as an example: it scans the mod's classes,
-// builds the @Mod class, fires the loading events in Forge's order and prints what got registered.
+// Stand-in for the host loading the mod on the client, as an example; prints what got registered.
 package standin;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.AnnotatedElement;
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.List;
 
@@ -32,17 +30,14 @@ import sun.misc.Unsafe;
 
 public class Loader {
 	public static Object mod;
-
-	// "server" as an argument loads without the client's model registry.
 	public static void main(String[] args) throws Exception {
-		load(!List.of(args).contains("server"));
+		load();
 		List<IForgeRegistry<? extends ForgeRegistryEntry<?>>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
 		for (int i = 0; i < registries.size(); i++)
 			for (ForgeRegistryEntry<?> entry : registries.get(i).getValues())
 				System.out.println(List.of("block", "item", "entity", "biome").get(i) + " " + entry.getRegistryName());
 	}
-
-	public static void load(boolean client) throws Exception {
+	public static void load() throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
@@ -67,16 +62,12 @@ public class Loader {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		modBus.post(new FMLCommonSetupEvent());
-		if (client)
-			modBus.post(new ModelRegistryEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
-
 	private static void record(ModFileScanData scan, Class<?> type, AnnotatedElement element, String member) {
 		for (Annotation annotation : element.getDeclaredAnnotations())
 			scan.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), member));
 	}
-
-	// Fires the registry event, then fills each @ObjectHolder field whose entry it registered.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void register(ModFileScanData scan, IEventBus modBus, Class<?> type, IForgeRegistry<?> registry) throws Exception {
 		modBus.post(new RegistryEvent.Register(type, registry));

@@ -14,17 +14,13 @@ import net.minecraft.world.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Properties properties) {}
-
 	public BlockState func_176223_P() { return defaultState; }
-
 	// A block that no mod gave an item gets a plain one, as each vanilla block has.
 	public Item func_199767_j() {
 		Item item = Item.field_179220_a.get(this);
 		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
-
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	// No loot tables are loaded here, so a block's own loot is empty.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }

@@ -8,12 +8,6 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-
-	public static Minecraft func_71410_x() {
-		return instance;
-	}
-
-	public ItemRenderer func_175599_af() {
-		return itemRenderer;
-	}
+	public static Minecraft func_71410_x() { return instance; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class CreatureEntity extends MobEntity {
-	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
-		super(type, world);
-	}
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
 }

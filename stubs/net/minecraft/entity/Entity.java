@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.*;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.tags.ITag;
@@ -13,6 +12,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -20,12 +20,10 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public ITextComponent customName;
 	private Vector3d position = Vector3d.field_186680_a, motion = Vector3d.field_186680_a;
-
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
 	}
-
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return position.field_72450_a; }
 	public double func_226278_cu_() { return position.field_72448_b; }
@@ -43,21 +41,14 @@ public abstract class Entity {
 	public void func_180429_a(BlockPos pos, BlockState state) {}
 	public boolean func_96092_aw() { return true; }
 	public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(); }
-	public abstract IPacket<?> func_213297_N();
-
+	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, position, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
-	}
-
+	public void func_199701_a_(ItemStack stack) { field_70170_p.drops.add(stack); }
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
-		position = teleporter.getPortalInfo(this, destination, null).field_222505_a;
+		position = teleporter.getPortalInfo(this, destination, null).field_222505_a();
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

@@ -13,12 +13,10 @@ public abstract class MobEntity extends LivingEntity {
 	public MovementController field_70765_h = new MovementController(this);
 	protected PathNavigator field_70699_by = new PathNavigator(this, null);
 	protected int field_70728_aV;
-
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		func_184651_r();
 	}
-
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}

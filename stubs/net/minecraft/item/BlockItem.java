@@ -10,14 +10,10 @@ import net.minecraft.world.World;
 
 public class BlockItem extends Item {
 	public final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		field_179220_a.put(block, this);
 	}
-
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-		block.func_190948_a(stack, world, tooltip, flag);
-	}
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) { block.func_190948_a(stack, world, tooltip, flag); }
 }

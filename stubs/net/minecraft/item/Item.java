@@ -16,11 +16,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	public final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
+	public Item(Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
@@ -32,16 +28,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public float func_150893_a(ItemStack stack, BlockState state) { return 1f; }
 	public boolean func_150897_b(BlockState state) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
-
 	public static class Properties {
-		public ItemGroup group;
 		public int maxDamage;
 		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
-
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_234689_a_() { fireResistant = true; return this; }
-		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
 	}
 }

@@ -11,14 +11,12 @@ public class ItemUseContext {
 	private final Hand hand;
 	private final BlockPos pos;
 	private final Direction face;
-
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
 	}
-
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }
 	public BlockPos func_195995_a() { return pos; }

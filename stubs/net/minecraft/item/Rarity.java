@@ -1,6 +1,4 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
 
-public enum Rarity {
-	COMMON
-}
+public enum Rarity { COMMON }

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class TieredItem extends Item {
 	public final IItemTier tier;
-
 	public TieredItem(IItemTier tier, Properties properties) {
 		super(properties);
 		this.tier = tier;

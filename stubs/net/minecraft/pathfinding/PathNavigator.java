@@ -6,12 +6,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class PathNavigator {
-	// Where the current path leads, or null without one: the stand-in finds no paths itself.
+	// Where the path leads; the stand-in finds none itself.
 	public Vector3d target;
-
 	public PathNavigator(MobEntity mob, World world) {}
-
-	public boolean func_75500_f() {
-		return target == null;
-	}
+	public boolean func_75500_f() { return target == null; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class SwimmerPathNavigator extends PathNavigator {
-	public SwimmerPathNavigator(MobEntity mob, World world) {
-		super(mob, world);
-	}
+	public SwimmerPathNavigator(MobEntity mob, World world) { super(mob, world); }
 }

@@ -9,8 +9,5 @@ import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
 	public final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
-
-	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
-		return worlds.get(dimension);
-	}
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.get(dimension); }
 }

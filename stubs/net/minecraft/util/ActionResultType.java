@@ -1,6 +1,4 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
 
-public enum ActionResultType {
-	SUCCESS, PASS, FAIL
-}
+public enum ActionResultType { SUCCESS, PASS, FAIL }

@@ -1,6 +1,4 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
 
-public enum Hand {
-	MAIN_HAND, OFF_HAND
-}
+public enum Hand { MAIN_HAND, OFF_HAND }

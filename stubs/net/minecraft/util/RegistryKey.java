@@ -7,8 +7,4 @@ public record RegistryKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
 		return new RegistryKey<>(parent.location, location);
 	}
-
-	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return new RegistryKey<>(new ResourceLocation("root"), location);
-	}
 }

@@ -8,22 +8,7 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
-
-	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
-	}
-
-	public enum BiomeType {
-		WARM
-	}
-
-	public static class BiomeEntry {
-		public final RegistryKey<Biome> key;
-		public final int itemWeight;
-
-		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.key = key;
-			this.itemWeight = weight;
-		}
-	}
+	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry); }
+	public enum BiomeType { WARM }
+	public record BiomeEntry(RegistryKey<Biome> key, int itemWeight) {}
 }

@@ -7,8 +7,5 @@ import net.minecraft.entity.EntityType;
 
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
-
-	public static void addDungeonMob(EntityType<?> type, int rarity) {
-		dungeonMobs.merge(type, rarity, Integer::sum);
-	}
+	public static void addDungeonMob(EntityType<?> type, int rarity) { dungeonMobs.merge(type, rarity, Integer::sum); }
 }

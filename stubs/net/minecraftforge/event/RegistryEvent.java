@@ -7,14 +7,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
-
 		public Register(Class<T> type, IForgeRegistry<T> registry) {
 			super(type);
 			this.registry = registry;
 		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -9,9 +9,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
-	// Each @SubscribeEvent method takes the events of its parameter's type; a generic event
-	// only when its type argument matches too.
+	// A generic event only reaches a handler of its own type argument.
 	public void register(Object target) {
 		for (Method method : target.getClass().getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -25,25 +23,18 @@ public class EventBus implements IEventBus {
 				});
 			}
 	}
-
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))
 				consumer.accept(eventType.cast(event));
 		});
 	}
-
-	public void post(Event event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
-	}
-
+	public void post(Event event) { new ArrayList<>(listeners).forEach(listener -> listener.accept(event)); }
 	private static void invoke(Method method, Object target, Event event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 }

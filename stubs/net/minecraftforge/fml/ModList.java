@@ -8,12 +8,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList instance = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
-
-	public static ModList get() {
-		return instance;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public static ModList get() { return instance; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

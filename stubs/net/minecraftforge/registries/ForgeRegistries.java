@@ -15,7 +15,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
-
 	// The game's own sounds, of those that like_mod names.
 	static {
 		for (String name : new String[] { "block.anvil.place", "block.note_block.iron_xylophone", "entity.piglin_brute.step", "entity.player.hurt",

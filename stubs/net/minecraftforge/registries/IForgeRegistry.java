@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	void register(V value);
-
 	V getValue(ResourceLocation key);
-
 	Collection<V> getValues();
 }

@@ -5,12 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient {
 	public final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 }

@@ -5,7 +5,6 @@ public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
 	public static double func_181159_b(double y, double x) { return Math.atan2(y, x); }
 	public static float func_219799_g(float delta, float start, float end) { return start + delta * (end - start); }
-
 	public static float func_76142_g(float degrees) {
 		float wrapped = degrees % 360f;
 		return wrapped >= 180f ? wrapped - 360f : wrapped < -180f ? wrapped + 360f : wrapped;

@@ -5,6 +5,5 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenRegistries {
-	// Forge keeps the biomes that mods register in the same registry as the game's own.
 	public static final Registry<Biome> field_243657_i = (Registry<Biome>) ForgeRegistries.BIOMES;
 }

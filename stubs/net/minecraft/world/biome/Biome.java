@@ -6,14 +6,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public MobSpawnInfo spawns;
 	public BiomeGenerationSettings generation;
-
 	public enum RainType { RAIN }
-
 	public enum Category { NONE }
-
 	public static class Builder {
 		private final Biome biome = new Biome();
-
 		public Builder func_205415_a(RainType rain) { return this; }
 		public Builder func_205419_a(Category category) { return this; }
 		public Builder func_205421_a(float depth) { return this; }

@@ -10,10 +10,8 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder surfaceBuilder;
 	public final List<ConfiguredFeature> features = new ArrayList<>();
-
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
-
 		public Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) { settings.surfaceBuilder = surfaceBuilder; return this; }
 		public Builder func_242516_a(StructureFeature structure) { return this; }
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) { settings.features.add(feature); return this; }

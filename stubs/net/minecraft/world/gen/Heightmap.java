@@ -2,7 +2,5 @@
 package net.minecraft.world.gen;
 
 public class Heightmap {
-	public enum Type {
-		MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Type { MOTION_BLOCKING_NO_LEAVES }
 }

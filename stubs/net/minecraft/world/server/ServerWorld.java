@@ -7,14 +7,10 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
-
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
 		this.server = server;
 		server.worlds.put(dimension, this);
 	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
+	public MinecraftServer func_73046_m() { return server; }
 }

@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final MobSpawnInfo.Builder spawns;
-
 	public BiomeLoadingEvent(Biome biome) { spawns = new MobSpawnInfo.Builder(biome.spawns); }
-
 	public MobSpawnInfo.Builder getSpawns() { return spawns; }
 }

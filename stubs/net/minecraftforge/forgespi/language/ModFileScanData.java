@@ -1,4 +1,4 @@
-// Stand-in: Forge 36
+// Stand-in for Forge 36.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
@@ -7,21 +7,8 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
-
-	public List<AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
-	public static class AnnotationData {
-		private final Type annotationType, classType;
-		private final String memberName;
-
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-		}
-
+	public List<AnnotationData> getAnnotations() { return annotations; }
+	public record AnnotationData(Type annotationType, Type classType, String memberName) {
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 		public String getMemberName() { return memberName; }

@@ -20,10 +20,7 @@ public class LikeModModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
-	/**
-	 * Builds each class that the host's scan found tagged as an element, once, then runs them in
-	 * sort id order.
-	 */
+	// Builds each class that the host's scan found tagged as an element, once, in sort id order.
 	public LikeModModElements() {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())

@@ -7,6 +7,5 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {}
-
 	public ResourceLocation func_110775_a(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

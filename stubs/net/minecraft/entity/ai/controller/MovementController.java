@@ -8,11 +8,7 @@ public class MovementController {
 	protected final MobEntity field_75648_a;
 	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
 	protected Action field_188491_h = Action.WAIT;
-
-	public MovementController(MobEntity mob) {
-		field_75648_a = mob;
-	}
-
+	public MovementController(MobEntity mob) { field_75648_a = mob; }
 	public void func_75642_a(double x, double y, double z, double speed) {
 		field_75646_b = x;
 		field_75647_c = y;
@@ -20,15 +16,10 @@ public class MovementController {
 		field_75645_e = speed;
 		field_188491_h = Action.MOVE_TO;
 	}
-
 	public void func_75641_c() {}
-
 	protected float func_75639_a(float from, float to, float maxChange) {
 		float angle = from + Math.max(-maxChange, Math.min(maxChange, MathHelper.func_76142_g(to - from)));
 		return angle < 0 ? angle + 360 : angle > 360 ? angle - 360 : angle;
 	}
-
-	public enum Action {
-		WAIT, MOVE_TO
-	}
+	public enum Action { WAIT, MOVE_TO }
 }

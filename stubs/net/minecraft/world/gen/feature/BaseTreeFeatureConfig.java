@@ -10,12 +10,9 @@ import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public List<TreeDecorator> decorators;
-
 	public static class Builder {
 		private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
-
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliage, StraightTrunkPlacer trunkPlacer, TwoLayerFeature size) {}
-
 		public Builder func_236703_a_(List<TreeDecorator> decorators) { config.decorators = decorators; return this; }
 		public Builder func_236701_a_(int maxWaterDepth) { return this; }
 		public BaseTreeFeatureConfig func_225568_b_() { return config; }

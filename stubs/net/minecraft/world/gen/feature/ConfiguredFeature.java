@@ -5,9 +5,7 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature {
 	public final IFeatureConfig config;
-
 	public ConfiguredFeature(IFeatureConfig config) { this.config = config; }
-
 	public ConfiguredFeature func_227228_a_(ConfiguredPlacement placement) { return this; }
 	public ConfiguredFeature func_242731_b(int count) { return this; }
 }

@@ -1,8 +1,4 @@
-// Stand-in: Minecraft 1.16.5
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder {
-	public final SurfaceBuilderConfig config;
-
-	public ConfiguredSurfaceBuilder(SurfaceBuilderConfig config) { this.config = config; }
-}
+public record ConfiguredSurfaceBuilder(SurfaceBuilderConfig config) {}

@@ -1,13 +1,6 @@
-// Stand-in: Minecraft 1.16.5
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-public class SurfaceBuilderConfig {
-	public final BlockState topMaterial, underMaterial;
-
-	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-	}
-}
+public record SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {}

@@ -7,8 +7,5 @@ import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
-
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
-		factories.put(type, factory);
-	}
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { factories.put(type, factory); }
 }

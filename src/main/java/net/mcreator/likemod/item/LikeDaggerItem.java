@@ -25,8 +25,7 @@ public class LikeDaggerItem extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:like_dagger")
 	public static final Item block = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlike_dagger")
-			.setRegistryName("entitybulletlike_dagger");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlike_dagger").setRegistryName("entitybulletlike_dagger");
 	public LikeDaggerItem(LikeModModElements instance) {
 		super(instance, 7);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LikeDaggerRenderer.ModelRegisterHandler());
@@ -38,9 +37,7 @@ public class LikeDaggerItem extends LikeModModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
-	/**
-	 * Throws one projectile of its type from the player's eyes, the way the player looks.
-	 */
+	// Throws one projectile of its type from the player's eyes, the way the player looks.
 	public static class ItemRanged extends Item {
 		private final EntityType<ArrowCustomEntity> projectile;
 
@@ -59,9 +56,6 @@ public class LikeDaggerItem extends LikeModModElements.ModElement {
 		}
 	}
 
-	/**
-	 * The thrown dagger or axe, drawn as the item of its own type.
-	 */
 	public static class ArrowCustomEntity extends ProjectileItemEntity {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);

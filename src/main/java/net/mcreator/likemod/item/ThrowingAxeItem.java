@@ -14,8 +14,7 @@ public class ThrowingAxeItem extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:throwing_axe")
 	public static final Item block = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowing_axe")
-			.setRegistryName("entitybulletthrowing_axe");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowing_axe").setRegistryName("entitybulletthrowing_axe");
 	public ThrowingAxeItem(LikeModModElements instance) {
 		super(instance, 8);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ThrowingAxeRenderer.ModelRegisterHandler());

@@ -24,9 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LikeDimenisonDimension extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:like_dimenison_portal")
 	public static final CustomPortalBlock portal = null;
-	/**
-	 * The world that the portal leads to, made from data/like_mod/dimension/like_dimenison.json.
-	 */
+	// The world that the portal leads to, made from data/like_mod/dimension/like_dimenison.json.
 	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("like_mod:like_dimenison"));
 	public LikeDimenisonDimension(LikeModModElements instance) {
 		super(instance, 6);
@@ -48,10 +46,7 @@ public class LikeDimenisonDimension extends LikeModModElements.ModElement {
 			world.func_180501_a(pos, func_176223_P(), 3);
 		}
 
-		/**
-		 * On the server, sends the entity to the Like dimension, or from there back to the
-		 * overworld, at the same position.
-		 */
+		// On the server, sends the entity to the Like dimension, or from there back to the overworld.
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
