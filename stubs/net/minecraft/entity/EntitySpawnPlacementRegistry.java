@@ -10,9 +10,9 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, Entry> placements = new HashMap<>();
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		placements.put(type, new Entry(placementType, heightmap, predicate));
+		placements.put(type, new Entry(placementType, heightmap));
 	}
-	public record Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {}
+	public record Entry(PlacementType placementType, Heightmap.Type heightmap) {}
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, World world, BlockPos pos);

@@ -1,12 +1,8 @@
-// Stand-in: Forge 36
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
-	}
+	public static class SpawnEntity implements IPacket<Object> {}
 }
