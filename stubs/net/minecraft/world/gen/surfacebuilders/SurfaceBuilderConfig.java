@@ -3,4 +3,6 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-public record SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {}
+public record SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial) {
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) { this(topMaterial, underMaterial); }
+}
