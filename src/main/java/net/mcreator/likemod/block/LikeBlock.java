@@ -73,7 +73,7 @@ public class LikeBlock extends LikeModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the normal loot is empty, and then always 15 ingots.
-			return Collections.singletonList(new ItemStack(LikeingotItem.block, (int) (15)));
+			return Collections.singletonList(new ItemStack(LikeingotItem.block, 15));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -81,20 +81,20 @@ public class LikeBlock extends LikeModModElements.ModElement {
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// Seven particles per call, each placed somewhere in the block's own cube because
 			// nextFloat is in [0, 1).
 			for (int l = 0; l < 7; ++l) {
-				double d0 = (double) i + (double) random.nextFloat();
-				double d1 = (double) j + (double) random.nextFloat();
-				double d2 = (double) k + (double) random.nextFloat();
+				double d0 = (double) i + random.nextFloat();
+				double d1 = (double) j + random.nextFloat();
+				double d2 = (double) k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in (-0.95, 0.95): (0 - 0.5) * 1.9 = -0.95.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
 				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 			}
 		}

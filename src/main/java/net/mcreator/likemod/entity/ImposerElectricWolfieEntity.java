@@ -117,9 +117,9 @@ public class ImposerElectricWolfieEntity extends LikeModModElements.ModElement {
 			func_200203_b(new StringTextComponent("(Imposter) Electric_Wolfie"));
 			this.func_174805_g(true);
 			// Set in the constructor, so every instance starts with this gear.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LikeingotItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LikeSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LikeArmorItem.body, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LikeingotItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LikeSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LikeArmorItem.body, 1));
 			this.field_70765_h = (new MovementController(this) {
 				public void func_75641_c() {
 					// Adds 0.005 upward each call while in the tagged fluid, whether or not it is
@@ -133,7 +133,7 @@ public class ImposerElectricWolfieEntity extends LikeModModElements.ModElement {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						double distance = (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						double distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// After this, dy is the vertical part of the unit direction, within [-1,
 						// 1].
 						dy /= distance;
@@ -148,7 +148,7 @@ public class ImposerElectricWolfieEntity extends LikeModModElements.ModElement {
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), speed));
 						// Vertical push scales with speed and direction. At a speed of 0.36,
 						// heading straight up, it is 0.36 * 1 * 0.1 = 0.036.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -172,7 +172,7 @@ public class ImposerElectricWolfieEntity extends LikeModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// Kept in the target selector, separate from the movement goals above.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -186,12 +186,12 @@ public class ImposerElectricWolfieEntity extends LikeModModElements.ModElement {
 		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHit) {
 			super.func_213333_a(ds, i, recentlyHit);
 			// Runs after super, so this one item is always added on top of the normal drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_150357_h, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150357_h, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.iron_xylophone"));
 		}
 
 		@Override
@@ -201,12 +201,12 @@ public class ImposerElectricWolfieEntity extends LikeModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
 		}
 
 		@Override

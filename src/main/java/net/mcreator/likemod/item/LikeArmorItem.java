@@ -53,13 +53,13 @@ public class LikeArmorItem extends LikeModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call. With no namespace given, the location resolves
 				// under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads LikeingotItem.block on each call, so a value the object holder fills in
 				// later is still seen.
-				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

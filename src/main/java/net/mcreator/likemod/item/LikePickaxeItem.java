@@ -51,7 +51,7 @@ public class LikePickaxeItem extends LikeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LikeingotItem.block on each call, so a value the object holder fills in
 				// later is still seen.
-				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.block, 1));
 			}
 		}, 1, 95f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

@@ -52,7 +52,7 @@ public class LikeaxeItem extends LikeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tools here, the ingredient is a vanilla block rather than
 				// LikeingotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

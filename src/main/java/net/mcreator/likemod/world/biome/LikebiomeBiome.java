@@ -22,7 +22,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -44,7 +43,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -102,16 +100,16 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 			// minutes.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 					.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")))
 					.func_235243_a_(
-							new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+							new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("ambient.warped_forest.mood")), 6000, 8, 2.0))
 					.func_235242_a_(
-							new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+							new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.end_portal.spawn")), 0.0111))
 					.func_235240_a_(
-							new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+							new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 									12000, 24000, true))
 					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197623_p, 1.0F)).func_235238_a_();
 			// The surface config takes LikebuttonBlock's default state first, then LikeBlock's
@@ -152,7 +150,7 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
 					.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(40).func_227228_a_(Features.Placements.field_244003_n));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 							.func_227228_a_(Features.Placements.field_244000_k)
 							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(40));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -165,37 +163,37 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 									.func_227315_a_(40).func_227317_b_().func_227322_d_()));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202319_S.func_225566_b_((new BigMushroomFeatureConfig(
-							new SimpleBlockStateProvider(((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-									.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true)))
-											.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false)))),
+							new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+									.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+											.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 							new SimpleBlockStateProvider(
-									((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-											.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))).func_206870_a(
-													HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+									Blocks.field_196706_do.func_176223_P()
+											.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(
+													HugeMushroomBlock.field_196460_A, false)),
 							40))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202318_R.func_225566_b_((new BigMushroomFeatureConfig(
 							new SimpleBlockStateProvider(
-									(BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+									Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 							new SimpleBlockStateProvider(
-									((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-											.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))).func_206870_a(
-													HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+									Blocks.field_196706_do.func_176223_P()
+											.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(
+													HugeMushroomBlock.field_196460_A, false)),
 							40))));
 			// Both sphere features only replace the two custom surface blocks listed. Any other
 			// ground is left untouched.
 			biomeGenerationSettings
 					.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-							(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
+							Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 									FeatureSpread.func_242253_a(2, 4), 2,
 									ImmutableList.of(LikebuttonBlock.block.func_176223_P(), LikeBlock.block.func_176223_P()))).func_227228_a_(Features.Placements.field_244003_n).func_242731_b(40));
 			biomeGenerationSettings
 					.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-							(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
+							Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 									FeatureSpread.func_242253_a(2, 3), 2,
 									ImmutableList.of(LikebuttonBlock.block.func_176223_P(), LikeBlock.block.func_176223_P()))).func_227228_a_(Features.Placements.field_244003_n).func_242731_b(40));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 							.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(40));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
@@ -246,7 +244,7 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 		// The RegistryKey comes from the biome's id in WorldGenRegistries. It depends on
 		// registerBiomes having run first.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS });
+				BiomeDictionary.Type.PLAINS);
         // Adds the biome to the WARM list with weight 10.
         BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
@@ -260,7 +258,7 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {return instance;});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("likebiome_lvtd");
@@ -282,7 +280,7 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {return instance;});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("likebiome_tvtd");
@@ -308,7 +306,7 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 	 */
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {return instance;});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 
 		/**
