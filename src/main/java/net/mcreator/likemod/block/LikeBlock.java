@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -80,7 +78,6 @@ public class LikeBlock extends LikeModModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

@@ -29,9 +29,6 @@ public class LikeDimenisonItem extends Item {
 		// Fails without damaging the stack when the player may not act at that position and face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when world.func_175623_d(pos) holds. Otherwise the stack is still
 		// damaged and SUCCESS returned.
 		if (world.func_175623_d(pos)) {

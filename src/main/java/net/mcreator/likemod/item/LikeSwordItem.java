@@ -74,10 +74,6 @@ public class LikeSwordItem extends LikeModModElements.ModElement {
 				// The super result is taken before the procedure runs and returned unchanged, so
 				// the procedure never affects the return value.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs from this map by key. Only "entity" is put in, so
 				// any other key it looks up will be absent.
 				Map<String, Object> $_dependencies = new HashMap<>();
