@@ -90,16 +90,16 @@ public class ImposerElectricWolfieEntity extends LikeModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			// Each entity type gets its attribute map here, including the movement value 0.3 that
 			// the controller multiplies.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -76,9 +76,9 @@ public class LikeSwordItem extends LikeModModElements.ModElement {
 				boolean retval = super.onEntitySwing(itemstack, entity);
 				// The procedure reads its inputs from this map by key. Only "entity" is put in, so
 				// any other key it looks up will be absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LikeSwordEntitySwingsItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LikeSwordEntitySwingsItemProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

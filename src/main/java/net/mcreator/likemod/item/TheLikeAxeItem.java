@@ -34,13 +34,13 @@ public class TheLikeAxeItem extends LikeModModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Returns 0 for every stack.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 999 for every stack and block state, with no per-block distinction.
 			return 999f;
 		}

@@ -273,8 +273,8 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 		 * The passed property is ignored. Every placement uses the default state of one fixed
 		 * block, whatever the caller asked for.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, pos, Blocks.field_150468_ap.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150468_ap.func_176223_P(), changed, box);
 		}
 	}
 
@@ -295,8 +295,8 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 		 * Same override as the leave decorator. The trunk-vine placements also use one fixed
 		 * block's default state.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty state, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, pos, Blocks.field_150468_ap.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150468_ap.func_176223_P(), changed, box);
 		}
 	}
 
@@ -333,21 +333,21 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 			if (rand.nextFloat() >= 0.2f)
 				return;
 			// The reference height comes from logs.get(0), so an empty logs list throws here.
-			int i = logs.get(0).func_177956_o();
+			int baseY = logs.get(0).func_177956_o();
 			// Keeps logs no more than 2 blocks above the first log's y. Logs below it always pass.
 			// For example, with the first log at y=64, logs at 64, 65 and 66 are kept and 67 is
 			// not.
-			logs.stream().filter((p_227419_1_) -> {
-				return p_227419_1_.func_177956_o() - i <= 2;
-			}).forEach((p_227420_6_) -> {
+			logs.stream().filter((log) -> {
+				return log.func_177956_o() - baseY <= 2;
+			}).forEach((log) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides of a kept log is tried independently with
 					// a 0.25 chance.
 					if (rand.nextFloat() <= 0.25f) {
 						// The offset uses the opposite direction. Because all four horizontals are
 						// looped over, the same set of sides is covered either way.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = p_227420_6_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A block is placed only where the Feature check passes. Otherwise that
 						// side is skipped.
 						if (Feature.func_236297_b_(world, blockpos)) {
