@@ -40,7 +40,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import standin.Loader;
 
-// Each job of the mod, loaded once through the stand-in host's loader.
+// Each feature of the mod, loaded once through the stand-in host's loader.
 class LikeModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -80,7 +80,7 @@ class LikeModTest {
 	@Test
 	void aSpawnedWolfieHasItsNameGearGoalsAndAttributesRefusesItsDamageSourcesAndDropsBedrock() {
 		assertEquals("(Imposter) Electric_Wolfie", wolfie.customName.getString());
-		assertEquals(List.of(LikeingotItem.block, LikeSwordItem.block, LikeArmorItem.body),
+		assertEquals(List.of(LikeingotItem.item, LikeSwordItem.item, LikeArmorItem.body),
 				Stream.of(EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD).map(slot -> wolfie.equipment.get(slot).item).toList());
 		assertEquals("MeleeAttackGoal1 RandomWalkingGoal2 LookRandomlyGoal4 SwimGoal5 / HurtByTargetGoal3", Stream.of(wolfie.field_70714_bg, wolfie.field_70715_bh)
 				.map(selector -> selector.goals.entrySet().stream().map(goal -> goal.getKey().getClass().getSimpleName() + goal.getValue()).collect(Collectors.joining(" ")))
@@ -170,7 +170,7 @@ class LikeModTest {
 		overworld.func_180501_a(pos, LikeBlock.block.func_176223_P(), 3);
 		overworld.func_175655_b(pos, true);
 		ItemStack drop = overworld.drops.get(0);
-		assertEquals(List.of(1, LikeingotItem.block, 15), List.of(overworld.drops.size(), drop.item, drop.count));
+		assertEquals(List.of(1, LikeingotItem.item, 15), List.of(overworld.drops.size(), drop.item, drop.count));
 		assertEquals("LIke Ore", lastTooltipLine(LikeBlock.block.func_199767_j()));
 
 		World client = new World(World.field_234918_g_, true);
@@ -186,7 +186,7 @@ class LikeModTest {
 		assertEquals(List.of(325, 375, 400, 275, 4, 12), List.of(material.func_200896_a(EquipmentSlotType.FEET), material.func_200896_a(EquipmentSlotType.LEGS),
 				material.func_200896_a(EquipmentSlotType.CHEST), material.func_200896_a(EquipmentSlotType.HEAD), material.func_200902_b(EquipmentSlotType.FEET),
 				material.func_200902_b(EquipmentSlotType.CHEST)));
-		assertEquals(List.of(20, "block.anvil.place", LikeingotItem.block, 9f, 0.1f), List.of(material.func_200900_a(), material.func_200899_b().getRegistryName().path(),
+		assertEquals(List.of(20, "block.anvil.place", LikeingotItem.item, 9f, 0.1f), List.of(material.func_200900_a(), material.func_200899_b().getRegistryName().path(),
 				material.func_200898_c().stacks[0].item, material.func_200901_e(), material.func_230304_f_()));
 		for (Item piece : List.of(LikeArmorItem.helmet, LikeArmorItem.body, LikeArmorItem.legs, LikeArmorItem.boots)) {
 			assertSame(material, ((ArmorItem) piece).material);
@@ -206,18 +206,18 @@ class LikeModTest {
 
 	@Test
 	void toolsKeepTheirTiersTooltipsAndFireResistance() {
-		assertTier(LikePickaxeItem.block, List.of(99999, 999f, 997f, 999, 999), LikeingotItem.block, "hit the like button please guys and comment");
-		assertTier(LikeSwordItem.block, List.of(1000, 10f, 8f, 10, 10), LikeingotItem.block, "once again hit the like button");
-		assertTier(LikeaxeItem.block, List.of(105, 6.5f, 2.6f, 5, 6), Blocks.field_196662_n.func_199767_j(), "Super tree mining picaxe");
-		assertTrue(LikeSwordItem.block.func_77636_d(null));
-		Item axe = TheLikeAxeItem.block;
+		assertTier(LikePickaxeItem.item, List.of(99999, 999f, 997f, 999, 999), LikeingotItem.item, "hit the like button please guys and comment");
+		assertTier(LikeSwordItem.item, List.of(1000, 10f, 8f, 10, 10), LikeingotItem.item, "once again hit the like button");
+		assertTier(LikeaxeItem.item, List.of(105, 6.5f, 2.6f, 5, 6), Blocks.field_196662_n.func_199767_j(), "Super tree mining picaxe");
+		assertTrue(LikeSwordItem.item.func_77636_d(null));
+		Item axe = TheLikeAxeItem.item;
 		assertEquals(List.of(true, 100), List.of(axe.properties.fireResistant, axe.func_77619_b()));
 		assertEquals(List.of(999f, true), List.of(axe.func_150893_a(null, Blocks.field_150357_h.func_176223_P()), axe.func_150897_b(LikeBlock.block.func_176223_P())));
 	}
 
 	@Test
 	void swingingTheLikeSwordAsAPlayerShowsTheLikeButtonMessage() {
-		LikeSwordItem.block.onEntitySwing(null, player);
+		LikeSwordItem.item.onEntitySwing(null, player);
 		assertEquals("hit the like button", player.statusMessages.get(0).getString());
 		assertDoesNotThrow(() -> LikeSwordEntitySwingsItemProcedure.executeProcedure(new HashMap<>()));
 	}
@@ -230,16 +230,16 @@ class LikeModTest {
 	@Test
 	void theIgniterSpawnsThePortalBesideTheFaceAndCostsDamageWhereThePlayerMayEdit() {
 		BlockPos above = new BlockPos(0, 65, 0);
-		ItemStack igniter = hold(LikeDimenisonItem.block);
+		ItemStack igniter = hold(LikeDimenisonItem.item);
 		ItemUseContext useOnTop = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, LikeDimenisonItem.block.func_195939_a(useOnTop));
+		assertEquals(ActionResultType.SUCCESS, LikeDimenisonItem.item.func_195939_a(useOnTop));
 		assertEquals(List.of(LikeDimenisonDimension.portal, 1), List.of(overworld.func_180495_p(above).func_177230_c(), igniter.damage));
 		overworld.func_180501_a(above, Blocks.field_150357_h.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, LikeDimenisonItem.block.func_195939_a(useOnTop));
+		assertEquals(ActionResultType.SUCCESS, LikeDimenisonItem.item.func_195939_a(useOnTop));
 		assertEquals(List.of(Blocks.field_150357_h, 2), List.of(overworld.func_180495_p(above).func_177230_c(), igniter.damage));
 		player.allowEdit = false;
 		overworld.blocks.clear();
-		assertEquals(ActionResultType.FAIL, LikeDimenisonItem.block.func_195939_a(useOnTop));
+		assertEquals(ActionResultType.FAIL, LikeDimenisonItem.item.func_195939_a(useOnTop));
 		assertEquals(List.of(true, 2), List.of(overworld.func_175623_d(above), igniter.damage));
 	}
 
@@ -258,11 +258,11 @@ class LikeModTest {
 	@Test
 	void theDaggerAndTheThrowingAxeThrowTheirOwnProjectileWhereThePlayerLooks() {
 		player.field_70177_z = 90;
-		for (Item item : List.of(LikeDaggerItem.block, ThrowingAxeItem.block)) {
+		for (Item item : List.of(LikeDaggerItem.item, ThrowingAxeItem.item)) {
 			overworld.entities.clear();
 			hold(item).item.func_77659_a(overworld, player, Hand.MAIN_HAND);
 			LikeDaggerItem.ArrowCustomEntity thrown = (LikeDaggerItem.ArrowCustomEntity) overworld.entities.get(0);
-			assertEquals(List.of(1, item == LikeDaggerItem.block ? LikeDaggerItem.arrow : ThrowingAxeItem.arrow, player, item),
+			assertEquals(List.of(1, item == LikeDaggerItem.item ? LikeDaggerItem.arrow : ThrowingAxeItem.arrow, player, item),
 					List.of(overworld.entities.size(), thrown.func_200600_R(), thrown.shooter, thrown.func_184543_l().item));
 			assertTrue(thrown.func_226278_cu_() > 1 && thrown.func_213322_ci().field_72450_a < -1 && Math.abs(thrown.func_213322_ci().field_72449_c) < 1e-9);
 		}

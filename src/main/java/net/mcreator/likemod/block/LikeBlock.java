@@ -71,7 +71,7 @@ public class LikeBlock extends LikeModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the normal loot is empty, and then always 15 ingots.
-			return Collections.singletonList(new ItemStack(LikeingotItem.block, 15));
+			return Collections.singletonList(new ItemStack(LikeingotItem.item, 15));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -117,8 +117,8 @@ public class ImposerElectricWolfieEntity extends LikeModModElements.ModElement {
 			func_200203_b(new StringTextComponent("(Imposter) Electric_Wolfie"));
 			this.func_174805_g(true);
 			// Set in the constructor, so every instance starts with this gear.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LikeingotItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LikeSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LikeingotItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LikeSwordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LikeArmorItem.body, 1));
 			this.field_70765_h = (new MovementController(this) {
 				public void func_75641_c() {

@@ -57,9 +57,9 @@ public class LikeArmorItem extends LikeModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads LikeingotItem.block on each call, so a value the object holder fills in
+				// Reads LikeingotItem.item on each call, so a value the object holder fills in
 				// later is still seen.
-				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

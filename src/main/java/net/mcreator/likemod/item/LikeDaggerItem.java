@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LikeModModElements.ModElement.Tag
 public class LikeDaggerItem extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:like_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlike_dagger").setRegistryName("entitybulletlike_dagger");
 	public LikeDaggerItem(LikeModModElements instance) {
@@ -67,7 +67,7 @@ public class LikeDaggerItem extends LikeModModElements.ModElement {
 
 		@Override
 		protected Item func_213885_i() {
-			return func_200600_R() == arrow ? block : ThrowingAxeItem.block;
+			return func_200600_R() == arrow ? item : ThrowingAxeItem.item;
 		}
 
 		@Override

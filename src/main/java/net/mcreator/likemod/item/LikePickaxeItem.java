@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LikeModModElements.ModElement.Tag
 public class LikePickaxeItem extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:like_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LikePickaxeItem(LikeModModElements instance) {
 		super(instance, 2);
 	}
@@ -49,9 +49,9 @@ public class LikePickaxeItem extends LikeModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LikeingotItem.block on each call, so a value the object holder fills in
+				// Reads LikeingotItem.item on each call, so a value the object holder fills in
 				// later is still seen.
-				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.item, 1));
 			}
 		}, 1, 95f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LikeModModElements.ModElement.Tag
 public class LikeSwordItem extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:like_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LikeSwordItem(LikeModModElements instance) {
 		super(instance, 3);
 	}
@@ -55,9 +55,9 @@ public class LikeSwordItem extends LikeModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LikeingotItem.block on each call, so a value the object holder fills in
+				// Reads LikeingotItem.item on each call, so a value the object holder fills in
 				// later is still seen.
-				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LikeingotItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 

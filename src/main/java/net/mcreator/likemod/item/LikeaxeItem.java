@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LikeModModElements.ModElement.Tag
 public class LikeaxeItem extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:likeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LikeaxeItem(LikeModModElements instance) {
 		super(instance, 19);
 	}
@@ -51,7 +51,7 @@ public class LikeaxeItem extends LikeModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Unlike the other tools here, the ingredient is a vanilla block rather than
-				// LikeingotItem.block.
+				// LikeingotItem.item.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

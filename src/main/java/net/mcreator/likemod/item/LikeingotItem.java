@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LikeModModElements.ModElement.Tag
 public class LikeingotItem extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:likeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LikeingotItem(LikeModModElements instance) {
 		super(instance, 4);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LikeModModElements.ModElement.Tag
 public class TheLikeAxeItem extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:the_like_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheLikeAxeItem(LikeModModElements instance) {
 		super(instance, 21);
 	}

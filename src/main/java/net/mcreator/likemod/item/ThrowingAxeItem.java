@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LikeModModElements.ModElement.Tag
 public class ThrowingAxeItem extends LikeModModElements.ModElement {
 	@ObjectHolder("like_mod:throwing_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowing_axe").setRegistryName("entitybulletthrowing_axe");
 	public ThrowingAxeItem(LikeModModElements instance) {
