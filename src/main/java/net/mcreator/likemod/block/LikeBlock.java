@@ -78,21 +78,21 @@ public class LikeBlock extends LikeModModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Seven particles per call, each placed somewhere in the block's own cube because
 			// nextFloat is in [0, 1).
 			for (int l = 0; l < 7; ++l) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
+				double posX = (double) x + random.nextFloat();
+				double posY = (double) y + random.nextFloat();
+				double posZ = (double) z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in (-0.95, 0.95): (0 - 0.5) * 1.9 = -0.95.
-				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
-				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 1.9D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.9D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.9D;
+				world.func_195594_a(ParticleTypes.field_197623_p, posX, posY, posZ, speedX, speedY, speedZ);
 			}
 		}
 	}
