@@ -259,14 +259,14 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("likebiome_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("likebiome_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -281,14 +281,14 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("likebiome_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("likebiome_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -307,7 +307,7 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		/**
 		 * The parent receives 0.2, but the override below makes its own 0.2 check rather than
@@ -318,12 +318,12 @@ public class LikebiomeBiome extends LikeModModElements.ModElement {
 		}
 
 		static {
-			tdt.setRegistryName("likebiome_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("likebiome_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves,
